@@ -40,8 +40,9 @@ public class MyCoronaActivityTest
 		assertEquals(47, fields.length);
 		for (Field field : fields)
 		{
-			assertEquals("raw", res.getResourceTypeName(field.getInt(null)));
-			assertEquals(field.getName(), res.getResourceEntryName(field.getInt(null)));
+			int id = field.getInt(null);
+			assertEquals("raw", res.getResourceTypeName(id));
+			assertEquals(field.getName(), res.getResourceEntryName(id));
 		}
 	}
 }
